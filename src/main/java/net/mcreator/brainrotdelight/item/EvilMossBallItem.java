@@ -1,0 +1,24 @@
+package net.mcreator.brainrotdelight.item;
+
+import net.mcreator.brainrotdelight.procedures.EvilMossBallPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class EvilMossBallItem extends Item {
+	public EvilMossBallItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The parent result is kept, so the moss ball is used up before the effect is given.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		EvilMossBallPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

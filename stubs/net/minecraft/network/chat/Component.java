@@ -1,0 +1,12 @@
+// Stand-in for the game: a piece of text, or the translation key it is shown through.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}

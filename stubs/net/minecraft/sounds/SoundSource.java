@@ -1,0 +1,6 @@
+// Stand-in for the game: the channel a sound plays on.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	PLAYERS
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: a villager's profession.
+package net.minecraft.world.entity.npc;
+
+public class VillagerProfession {
+	public static final VillagerProfession f_35590_ = new VillagerProfession();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game: a boat, an entity others ride.
+package net.minecraft.world.entity.vehicle;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class Boat extends Entity {
+	public Boat(Level level) {
+		super(level);
+	}
+}

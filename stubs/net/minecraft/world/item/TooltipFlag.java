@@ -1,0 +1,5 @@
+// Stand-in for the game: whether a tooltip shows advanced lines.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
