@@ -2,16 +2,16 @@
 package net.minecraftforge.event.village;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.eventbus.api.Event;
 
 public class VillagerTradesEvent extends Event {
-	private final Map<Integer, List<BasicItemListing>> trades = new HashMap<>();
+	private final Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
 	private final VillagerProfession type;
 
 	public VillagerTradesEvent(VillagerProfession type) {
