@@ -20,7 +20,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
 	/** In the order registration fires. */
-	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS,
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS,
 			ForgeRegistries.SOUND_EVENTS, Registries.f_279569_);
 	private static boolean loaded;
 
