@@ -63,7 +63,7 @@ public class MichaelPancakesBlockBlock extends Block {
 		}));
 		// FACING is set explicitly so the default state starts as NORTH, with BLOCKSTATE left at
 		// its lowest value, 0.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -225,17 +225,17 @@ public class MichaelPancakesBlockBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING is taken from the placement context. BLOCKSTATE keeps its default of 0, so a
 		// newly placed block is always at the first stage.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -244,8 +244,7 @@ public class MichaelPancakesBlockBlock extends Block {
 	 */
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-		if (worldIn instanceof LevelAccessor) {
-			LevelAccessor world = (LevelAccessor) worldIn;
+		if (worldIn instanceof LevelAccessor world) {
 			int x = pos.m_123341_();
 			int y = pos.m_123342_();
 			int z = pos.m_123343_();

@@ -1,7 +1,6 @@
 package net.mcreator.brainrotdelight.procedures;
 
 import net.mcreator.brainrotdelight.init.BrainrotdelightModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +12,7 @@ public class IanMealPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// Applied only on the server side; 18000 ticks is 15 minutes.
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BrainrotdelightModMobEffects.BOATFLYING.get(), 18000, 0));
+				_entity.m_7292_(new MobEffectInstance(BrainrotdelightModMobEffects.BOATFLYING.get(), 18000, 0));
 		}
 	}
 }
