@@ -4,11 +4,4 @@ package net.minecraft.world.phys;
 import net.minecraft.core.Direction;
 
 public record BlockHitResult(Vec3 point, Direction face) {
-	public Vec3 m_82450_() {
-		return point;
-	}
-
-	public Direction m_82434_() {
-		return face;
-	}
 }

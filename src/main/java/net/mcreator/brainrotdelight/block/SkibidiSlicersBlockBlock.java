@@ -193,10 +193,6 @@ public class SkibidiSlicersBlockBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// All behaviour on right-click, such as moving between BLOCKSTATE values, lives in this
 		// procedure. This method adds only the fixed result.
 		SkibidiSlicersBlockOnBlockRightClickedProcedure.execute(world, x, y, z, blockstate, entity);

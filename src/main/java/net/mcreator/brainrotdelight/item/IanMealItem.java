@@ -45,11 +45,7 @@ public class IanMealItem extends Item {
         // container.
         ItemStack retval = new ItemStack(Items.f_42399_);
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
-        // The effect is applied after the parent call so it lands after the food is eaten; x, y
-        // and z are read but not used.
+        // The effect is applied after the parent call so it lands after the food is eaten.
         IanMealPlayerFinishesUsingItemProcedure.execute(entity);
         // When the last meal is eaten the bowl replaces the stack; otherwise it is added to the
         // inventory or dropped.

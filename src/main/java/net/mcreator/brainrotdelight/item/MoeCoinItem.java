@@ -23,10 +23,7 @@ public class MoeCoinItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent result is kept as the return value, so this coin leaves no container behind.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Runs after the parent call has consumed the coin; x, y and z are read but not used.
+		// Runs after the parent call has consumed the coin.
 		MoeCoinPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

@@ -50,10 +50,7 @@ public class RizzieSpriteItem extends Item {
         // stack.
         ItemStack retval = new ItemStack(BrainrotdelightModItems.METAL_BOTTLE.get());
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
-        // Applies the effect once the drink has been consumed; x, y and z are read but not used.
+        // Applies the effect once the drink has been consumed.
         RizzieSpritePlayerFinishesUsingItemProcedure.execute(entity);
         // The last drink turns into the bottle; otherwise the bottle goes to the inventory or is
         // dropped when it is full.
