@@ -99,7 +99,7 @@ public class SkibidiSlicersBlockBlock extends Block {
 		// turns with the block.
 		if ((state.m_61143_(BLOCKSTATE)) == 1) {
 			return switch (state.m_61143_(FACING)) {
-				// Here the north-west quadrant (x 8..14, z 2..8) is the one left out. The other
+				// Here the north-east quadrant (x 8..14, z 2..8) is the one left out. The other
 				// cases rotate that gap.
 				case NORTH -> Shapes.m_83124_(Block.m_49796_(1, 0, 1, 15, 2, 15), Block.m_49796_(2, 2, 8, 14, 3, 14), Block.m_49796_(2, 2, 2, 8, 3, 8));
 				case EAST -> Shapes.m_83124_(Block.m_49796_(1, 0, 1, 15, 2, 15), Block.m_49796_(2, 2, 2, 8, 3, 14), Block.m_49796_(8, 2, 2, 14, 3, 8));
